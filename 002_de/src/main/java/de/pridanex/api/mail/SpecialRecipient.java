@@ -1,0 +1,5 @@
+package de.pridanex.api.mail;
+
+public enum SpecialRecipient {
+    ADMIN, VENDOR, CUSTOMER
+}

@@ -1,0 +1,5 @@
+package de.pridanex.cobolbridge;
+
+public interface CVMInterface
+{
+}

@@ -1,0 +1,69 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_22;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+
+import java.math.BigDecimal;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AnnualAverageAmountType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <pre>
+ * &lt;complexType name="AnnualAverageAmountType">
+ *   &lt;simpleContent>
+ *     &lt;restriction base="&lt;urn:oasis:names:specification:ubl:schema:xsd:UnqualifiedDataTypes-2.2>AmountType">
+ *     &lt;/restriction>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@SuppressWarnings ("unused")
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "AnnualAverageAmountType")
+@CodingStyleguideUnaware
+public class AnnualAverageAmountType extends oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_22.AmountType
+{
+  public AnnualAverageAmountType ()
+  {}
+
+  public AnnualAverageAmountType (@Nullable final BigDecimal aValue)
+  {
+    super (aValue);
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (@Nonnull final AnnualAverageAmountType ret)
+  {
+    super.cloneTo (ret);
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public AnnualAverageAmountType clone ()
+  {
+    final AnnualAverageAmountType ret = new AnnualAverageAmountType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

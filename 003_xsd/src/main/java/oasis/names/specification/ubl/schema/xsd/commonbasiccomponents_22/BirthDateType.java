@@ -1,0 +1,59 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_22;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+import com.helger.commons.datetime.XMLOffsetDate;
+
+import java.time.LocalDate;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "BirthDateType")
+@CodingStyleguideUnaware
+public class BirthDateType extends oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_22.DateType
+{
+  public BirthDateType ()
+  {}
+
+  public BirthDateType (@Nullable final XMLOffsetDate aValue)
+  {
+    super (aValue);
+  }
+
+  public BirthDateType (@Nullable final LocalDate aValue)
+  {
+    setValue (aValue);
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (@Nonnull final BirthDateType ret)
+  {
+    super.cloneTo (ret);
+  }
+
+  @Override
+  @ReturnsMutableCopy
+  @Nonnull
+  public BirthDateType clone ()
+  {
+    final BirthDateType ret = new BirthDateType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

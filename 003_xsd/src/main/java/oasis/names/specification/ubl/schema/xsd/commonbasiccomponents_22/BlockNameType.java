@@ -1,0 +1,51 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_22;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "BlockNameType")
+@CodingStyleguideUnaware
+public class BlockNameType extends oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_22.NameType
+{
+  public BlockNameType ()
+  {}
+
+  public BlockNameType (@Nullable final String sValue)
+  {
+    super (sValue);
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (@Nonnull final BlockNameType ret)
+  {
+    super.cloneTo (ret);
+  }
+
+  @Override
+  @ReturnsMutableCopy
+  @Nonnull
+  public BlockNameType clone ()
+  {
+    final BlockNameType ret = new BlockNameType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

@@ -1,0 +1,53 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_22;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_22.IdentifierType;
+
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "ContractedCarrierAssignedIDType")
+@CodingStyleguideUnaware
+public class ContractedCarrierAssignedIDType extends IdentifierType
+{
+  public ContractedCarrierAssignedIDType ()
+  {}
+
+  public ContractedCarrierAssignedIDType (@Nullable final String sValue)
+  {
+    super (sValue);
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (@Nonnull final ContractedCarrierAssignedIDType ret)
+  {
+    super.cloneTo (ret);
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public ContractedCarrierAssignedIDType clone ()
+  {
+    final ContractedCarrierAssignedIDType ret = new ContractedCarrierAssignedIDType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

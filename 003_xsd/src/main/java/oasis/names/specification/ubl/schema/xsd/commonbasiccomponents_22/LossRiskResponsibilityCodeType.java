@@ -1,0 +1,53 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_22;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_22.CodeType;
+
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "LossRiskResponsibilityCodeType")
+@CodingStyleguideUnaware
+public class LossRiskResponsibilityCodeType extends CodeType
+{
+  public LossRiskResponsibilityCodeType ()
+  {}
+
+  public LossRiskResponsibilityCodeType (@Nullable final String sValue)
+  {
+    super (sValue);
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (@Nonnull final LossRiskResponsibilityCodeType aTarget)
+  {
+    super.cloneTo (aTarget);
+  }
+
+  @Override
+  @ReturnsMutableCopy
+  @Nonnull
+  public LossRiskResponsibilityCodeType clone ()
+  {
+    final LossRiskResponsibilityCodeType aClone = new LossRiskResponsibilityCodeType ();
+    cloneTo (aClone);
+    return aClone;
+  }
+}

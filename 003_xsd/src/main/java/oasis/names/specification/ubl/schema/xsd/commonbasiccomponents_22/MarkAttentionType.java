@@ -1,0 +1,51 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_22;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "MarkAttentionType")
+@CodingStyleguideUnaware
+public class MarkAttentionType extends oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_22.TextType
+{
+  public MarkAttentionType ()
+  {}
+
+  public MarkAttentionType (@Nullable final String sValue)
+  {
+    super (sValue);
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (@Nonnull final MarkAttentionType aTarget)
+  {
+    super.cloneTo (aTarget);
+  }
+
+  @Override
+  @ReturnsMutableCopy
+  @Nonnull
+  public MarkAttentionType clone ()
+  {
+    final MarkAttentionType aClone = new MarkAttentionType ();
+    cloneTo (aClone);
+    return aClone;
+  }
+}

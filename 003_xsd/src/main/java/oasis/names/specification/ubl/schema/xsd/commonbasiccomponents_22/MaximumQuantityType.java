@@ -1,0 +1,54 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_22;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+
+import java.math.BigDecimal;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "MaximumQuantityType")
+@CodingStyleguideUnaware
+public class MaximumQuantityType extends oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_22.QuantityType
+{
+  public MaximumQuantityType ()
+  {}
+
+  @SuppressWarnings ("null")
+  public MaximumQuantityType (@Nullable final BigDecimal aValue)
+  {
+    super (aValue);
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (@Nonnull final MaximumQuantityType ret)
+  {
+    super.cloneTo (ret);
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public MaximumQuantityType clone ()
+  {
+    final MaximumQuantityType ret = new MaximumQuantityType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

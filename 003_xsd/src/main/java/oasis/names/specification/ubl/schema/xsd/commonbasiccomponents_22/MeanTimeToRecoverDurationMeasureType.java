@@ -1,0 +1,54 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_22;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+
+import java.math.BigDecimal;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "MeanTimeToRecoverDurationMeasureType")
+@CodingStyleguideUnaware
+public class MeanTimeToRecoverDurationMeasureType extends oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_22.MeasureType
+{
+  public MeanTimeToRecoverDurationMeasureType ()
+  {}
+
+  @SuppressWarnings ("null")
+  public MeanTimeToRecoverDurationMeasureType (@Nullable final BigDecimal aValue)
+  {
+    super (aValue);
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (@Nonnull final MeanTimeToRecoverDurationMeasureType ret)
+  {
+    super.cloneTo (ret);
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public MeanTimeToRecoverDurationMeasureType clone ()
+  {
+    final MeanTimeToRecoverDurationMeasureType ret = new MeanTimeToRecoverDurationMeasureType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

@@ -1,0 +1,56 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_22;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PostEventNotificationDurationMeasureType complex type.
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <pre>
+ *   &lt;complexType name="PostEventNotificationDurationMeasureType">
+ *     &lt;simpleContent>
+ *       &lt;extension base="&lt;urn:oasis:names:specification:ubl:schema:xsd:UnqualifiedDataTypes-2.2>MeasureType">
+ *       &lt;/extension>
+ *     &lt;/simpleContent>
+ *   &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "PostEventNotificationDurationMeasureType")
+@CodingStyleguideUnaware ()
+public class PostEventNotificationDurationMeasureType extends oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_22.MeasureType {
+  public PostEventNotificationDurationMeasureType () {}
+
+  public PostEventNotificationDurationMeasureType (@Nullable final java.math.BigDecimal value) {
+    super (value);
+  }
+
+  @Override
+  public boolean equals (final Object o) {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode () {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (@Nonnull final PostEventNotificationDurationMeasureType target) {
+    super.cloneTo (target);
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public PostEventNotificationDurationMeasureType clone () {
+    final PostEventNotificationDurationMeasureType ret = new PostEventNotificationDurationMeasureType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

@@ -1,0 +1,56 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_22;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PrepaidPaymentReferenceIDType complex type.
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <pre>
+ *   &lt;complexType name="PrepaidPaymentReferenceIDType">
+ *     &lt;simpleContent>
+ *       &lt;extension base="&lt;urn:oasis:names:specification:ubl:schema:xsd:UnqualifiedDataTypes-2.2>IdentifierType">
+ *       &lt;/extension>
+ *     &lt;/simpleContent>
+ *   &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "PrepaidPaymentReferenceIDType")
+@CodingStyleguideUnaware ()
+public class PrepaidPaymentReferenceIDType extends oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_22.IdentifierType {
+  public PrepaidPaymentReferenceIDType () {}
+
+  public PrepaidPaymentReferenceIDType (@Nullable final java.lang.String value) {
+    super (value);
+  }
+
+  @Override
+  public boolean equals (final Object o) {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode () {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (@Nonnull final PrepaidPaymentReferenceIDType target) {
+    super.cloneTo (target);
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public PrepaidPaymentReferenceIDType clone () {
+    final PrepaidPaymentReferenceIDType ret = new PrepaidPaymentReferenceIDType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

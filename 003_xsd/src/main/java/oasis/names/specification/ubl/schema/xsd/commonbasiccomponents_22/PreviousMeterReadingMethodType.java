@@ -1,0 +1,51 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_22;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "PreviousMeterReadingMethodType")
+@CodingStyleguideUnaware
+public class PreviousMeterReadingMethodType extends oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_22.TextType
+{
+  public PreviousMeterReadingMethodType ()
+  {}
+
+  public PreviousMeterReadingMethodType (@Nullable final String sValue)
+  {
+    super (sValue);
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (@Nonnull final PreviousMeterReadingMethodType ret)
+  {
+    super.cloneTo (ret);
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public PreviousMeterReadingMethodType clone ()
+  {
+    final PreviousMeterReadingMethodType ret = new PreviousMeterReadingMethodType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

@@ -1,0 +1,50 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_22;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+
+import java.math.BigDecimal;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response. Amount Details
+ */
+
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "ResponseAmountType")
+@CodingStyleguideUnaware
+public class ResponseAmountType extends oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_22.AmountType {
+  public ResponseAmountType () {}
+
+  public ResponseAmountType (@Nullable final BigDecimal aValue) {
+    super (aValue);
+  }
+
+  @Override
+  public boolean equals (final Object o) {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode () {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (@Nonnull final ResponseAmountType ret) {
+    super.cloneTo (ret);
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public ResponseAmountType clone () {
+    final ResponseAmountType ret = new ResponseAmountType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

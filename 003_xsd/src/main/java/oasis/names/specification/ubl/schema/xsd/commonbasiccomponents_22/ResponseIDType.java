@@ -1,0 +1,50 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_22;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_22.IdentifierType;
+
+/**
+ * Response. Identifier. Type
+ */
+
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "ResponseIDType")
+@CodingStyleguideUnaware
+public class ResponseIDType extends IdentifierType {
+  public ResponseIDType () {}
+
+  public ResponseIDType (@Nullable final String sValue) {
+    super (sValue);
+  }
+
+  @Override
+  public boolean equals (final Object o) {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode () {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (@Nonnull final ResponseIDType ret) {
+    super.cloneTo (ret);
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public ResponseIDType clone () {
+    final ResponseIDType ret = new ResponseIDType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

@@ -1,0 +1,74 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_22;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+
+import java.math.BigDecimal;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * the total quantity of packages, derived by accumulating all quantities at
+ * lower levels in the
+ * 						hierarchy.
+ *         
+ * <p>Java class for TotalPackageQuantityType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="TotalPackageQuantityType">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>decimal">
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "TotalPackageQuantityType")
+@CodingStyleguideUnaware
+public class TotalPackageQuantityType extends oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_22.QuantityType
+{
+
+  public TotalPackageQuantityType () {}
+
+  public TotalPackageQuantityType (@Nullable final BigDecimal value)
+  {
+    super (value);
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (@Nonnull final TotalPackageQuantityType ret)
+  {
+    super.cloneTo (ret);
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public TotalPackageQuantityType clone ()
+  {
+    final TotalPackageQuantityType ret = new TotalPackageQuantityType ();
+    cloneTo (ret);
+    return ret;
+  }
+
+}

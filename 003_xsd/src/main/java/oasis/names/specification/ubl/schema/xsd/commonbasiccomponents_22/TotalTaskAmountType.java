@@ -1,0 +1,73 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_22;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+
+import java.math.BigDecimal;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The total amount of tasks (service components) being paid, expressed in
+ * monetary terms.
+ *         
+ * <p>Java class for TotalTaskAmountType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="TotalTaskAmountType">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>decimal">
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "TotalTaskAmountType")
+@CodingStyleguideUnaware
+public class TotalTaskAmountType extends oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_22.AmountType
+{
+
+  public TotalTaskAmountType () {}
+
+  public TotalTaskAmountType (@Nullable final BigDecimal value)
+  {
+    super (value);
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (@Nonnull final TotalTaskAmountType ret)
+  {
+    super.cloneTo (ret);
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public TotalTaskAmountType clone ()
+  {
+    final TotalTaskAmountType ret = new TotalTaskAmountType ();
+    cloneTo (ret);
+    return ret;
+  }
+
+}

@@ -1,0 +1,72 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_22;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_22.CodeType;
+
+/**
+ * Code indicating the type of tracking device
+ *         
+ * <p>Java class for TrackingDeviceCodeType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="TrackingDeviceCodeType">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>string">
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "TrackingDeviceCodeType")
+@CodingStyleguideUnaware
+public class TrackingDeviceCodeType extends CodeType
+{
+
+  public TrackingDeviceCodeType () {}
+
+  public TrackingDeviceCodeType (@Nullable final String value)
+  {
+    super (value);
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (@Nonnull final TrackingDeviceCodeType ret)
+  {
+    super.cloneTo (ret);
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public TrackingDeviceCodeType clone ()
+  {
+    final TrackingDeviceCodeType ret = new TrackingDeviceCodeType ();
+    cloneTo (ret);
+    return ret;
+  }
+
+}

@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "urn:oasis:names:specification:ubl:schema:xsd:EnquiryResponse-2", elementFormDefault = XmlNsForm.QUALIFIED)
+package oasis.names.specification.ubl.schema.xsd.enquiryresponse_22;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,73 @@
+package oasis.names.specification.ubl.schema.xsd.qualifieddatatypes_22;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+import oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_22.CodeType;
+
+/**
+ * <p>
+ * Java class for WeekDayCodeType complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="WeekDayCodeType">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;urn:oasis:names:specification:ubl:schema:xsd:UnqualifiedDataTypes-2>CodeType">
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "WeekDayCodeType")
+@XmlSeeAlso ({ oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_22.WeekDayCodeType.class })
+@CodingStyleguideUnaware
+public class WeekDayCodeType extends CodeType
+{
+  public WeekDayCodeType ()
+  {}
+
+  public WeekDayCodeType (@Nullable final String sValue)
+  {
+    super (sValue);
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (@Nonnull final WeekDayCodeType ret)
+  {
+    super.cloneTo (ret);
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public WeekDayCodeType clone ()
+  {
+    final WeekDayCodeType ret = new WeekDayCodeType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

@@ -1,0 +1,212 @@
+package un.unece.uncefact.data.standard.qualifieddatatype._100;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+import com.helger.commons.equals.EqualsHelper;
+import com.helger.commons.hashcode.HashCodeGenerator;
+import com.helger.commons.lang.IExplicitlyCloneable;
+import com.helger.commons.string.ToStringGenerator;
+
+import java.io.Serializable;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>
+ * Java class for AdjustmentReasonCodeType complex type.
+ * <p>
+ *
+ * <pre>
+ * &lt;complexType name="AdjustmentReasonCodeType">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;urn:un:unece:uncefact:data:standard:QualifiedDataType:100>CodeType">
+ *       &lt;attribute name="listAgencyID" type="{http://www.w3.org/2001/XMLSchema}string" fixed="6" />
+ *       &lt;attribute name="listVersionID" type="{http://www.w3.org/2001/XMLSchema}token" />
+ *       &lt;attribute name="listID" type="{http://www.w3.org/2001/XMLSchema}token" fixed="4465" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * <p>
+ * This class contains the fields listAgencyID, listID, listVersionID, value.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AdjustmentReasonCodeType", propOrder =
+{ "value" })
+@CodingStyleguideUnaware
+public class AdjustmentReasonCodeType implements Serializable, IExplicitlyCloneable
+{
+  @XmlValue
+  @XmlJavaTypeAdapter (CollapsedStringAdapter.class)
+  private String value;
+  @XmlAttribute (name = "listID")
+  @XmlJavaTypeAdapter (CollapsedStringAdapter.class)
+  @XmlSchemaType (name = "token")
+  private String listID;
+  @XmlAttribute (name = "listAgencyID")
+  @XmlJavaTypeAdapter (CollapsedStringAdapter.class)
+  private String listAgencyID;
+  @XmlAttribute (name = "listVersionID")
+  @XmlJavaTypeAdapter (CollapsedStringAdapter.class)
+  @XmlSchemaType (name = "token")
+  private String listVersionID;
+
+  /**
+   * Constructor
+   */
+  public AdjustmentReasonCodeType ()
+  {}
+
+  /**
+   * Constructor with value.
+   *
+   * @param sValue
+   *        Content value
+   */
+  public AdjustmentReasonCodeType (@Nullable final String sValue)
+  {
+    setValue (sValue);
+  }
+
+  /**
+   * Gets the value of the value property.
+   *
+   * @return possible object is {@link String }
+   */
+  @Nullable
+  public String getValue ()
+  {
+    return value;
+  }
+
+  /**
+   * Sets the value of the value property.
+   *
+   * @param value
+   *        allowed object is {@link String }
+   */
+  public void setValue (@Nullable final String value)
+  {
+    this.value = value;
+  }
+
+  /**
+   * Gets the value of the listID property.
+   *
+   * @return possible object is {@link String }
+   */
+  @Nullable
+  public String getListID ()
+  {
+    if (listID == null)
+      return "4465";
+    return listID;
+  }
+
+  /**
+   * Sets the value of the listID property.
+   *
+   * @param listID
+   *        allowed object is {@link String }
+   */
+  public void setListID (@Nullable final String listID)
+  {
+    this.listID = listID;
+  }
+
+  /**
+   * Gets the value of the listAgencyID property.
+   *
+   * @return possible object is {@link String }
+   */
+  @Nullable
+  public String getListAgencyID ()
+  {
+    if (listAgencyID == null)
+      return "6";
+    return listAgencyID;
+  }
+
+  /**
+   * Sets the value of the listAgencyID property.
+   *
+   * @param listAgencyID
+   *        allowed object is {@link String }
+   */
+  public void setListAgencyID (@Nullable final String listAgencyID)
+  {
+    this.listAgencyID = listAgencyID;
+  }
+
+  @Nullable
+  public String getListVersionID ()
+  {
+    return listVersionID;
+  }
+
+  public void setListVersionID (@Nullable final String listVersionID)
+  {
+    this.listVersionID = listVersionID;
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    if (o == this)
+      return true;
+    if (o == null || !getClass ().equals (o.getClass ()))
+      return false;
+    final AdjustmentReasonCodeType rhs = (AdjustmentReasonCodeType) o;
+    return EqualsHelper.equals (listAgencyID, rhs.listAgencyID) &&
+           EqualsHelper.equals (listID, rhs.listID) &&
+           EqualsHelper.equals (listVersionID, rhs.listVersionID) &&
+           EqualsHelper.equals (value, rhs.value);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return new HashCodeGenerator (this).append (listAgencyID)
+                                       .append (listID)
+                                       .append (listVersionID)
+                                       .append (value)
+                                       .getHashCode ();
+  }
+
+  @Override
+  public String toString ()
+  {
+    return new ToStringGenerator (this).append ("listAgencyID", listAgencyID)
+                                       .append ("listID", listID)
+                                       .append ("listVersionID", listVersionID)
+                                       .append ("value", value)
+                                       .getToString ();
+  }
+
+  public void cloneTo (@Nonnull final AdjustmentReasonCodeType ret)
+  {
+    ret.listAgencyID = this.listAgencyID;
+    ret.listID = this.listID;
+    ret.listVersionID = this.listVersionID;
+    ret.value = this.value;
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public AdjustmentReasonCodeType clone ()
+  {
+    final AdjustmentReasonCodeType ret = new AdjustmentReasonCodeType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

@@ -1,0 +1,249 @@
+package un.unece.uncefact.data.standard.qualifieddatatype._100;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+import com.helger.commons.equals.EqualsHelper;
+import com.helger.commons.hashcode.HashCodeGenerator;
+import com.helger.commons.lang.IExplicitlyCloneable;
+import com.helger.commons.string.ToStringGenerator;
+
+import java.io.Serializable;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * A type for Packaging Marking code, specifies the marking that is on the outer
+ * packaging.
+ * 
+ * <p>
+ * Java class for PackagingMarkingCodeType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PackagingMarkingCodeType", propOrder = { "value" })
+@CodingStyleguideUnaware
+public class PackagingMarkingCodeType implements Serializable, IExplicitlyCloneable
+{
+  @XmlValue
+  @XmlJavaTypeAdapter (CollapsedStringAdapter.class)
+  private String value;
+  @XmlAttribute (name = "listID")
+  @XmlJavaTypeAdapter (CollapsedStringAdapter.class)
+  @XmlSchemaType (name = "token")
+  private String listID;
+  @XmlAttribute (name = "listAgencyID")
+  @XmlJavaTypeAdapter (CollapsedStringAdapter.class)
+  private String listAgencyID;
+  @XmlAttribute (name = "listVersionID")
+  @XmlJavaTypeAdapter (CollapsedStringAdapter.class)
+  @XmlSchemaType (name = "token")
+  private String listVersionID;
+  @XmlAttribute (name = "listURI")
+  @XmlSchemaType (name = "anyURI")
+  private String listURI;
+
+  /**
+   * Default constructor.
+   */
+  public PackagingMarkingCodeType ()
+  {}
+
+  /**
+   * Constructor with required elements.
+   * 
+   * @param value
+   *        The value.
+   */
+  public PackagingMarkingCodeType (@Nullable final String value)
+  {
+    setValue (value);
+  }
+
+  /**
+   * Gets the value of the value property.
+   * 
+   * @return possible object is {@link String }
+   */
+  @Nullable
+  public String getValue ()
+  {
+    return value;
+  }
+
+  /**
+   * Sets the value of the value property.
+   * 
+   * @param value
+   *        allowed object is {@link String }
+   */
+  public void setValue (@Nullable final String value)
+  {
+    this.value = value;
+  }
+
+  /**
+   * Gets the value of the listID property.
+   * 
+   * @return possible object is {@link String }
+   */
+  @Nullable
+  public String getListID ()
+  {
+    if (listID == null)
+    {
+      return "7233_PackagingMarkingCode";
+    }
+    else
+    {
+      return listID;
+    }
+  }
+
+  /**
+   * Sets the value of the listID property.
+   * 
+   * @param value
+   *        allowed object is {@link String }
+   */
+  public void setListID (@Nullable final String value)
+  {
+    this.listID = value;
+  }
+
+  /**
+   * Gets the value of the listAgencyID property.
+   * 
+   * @return possible object is {@link String }
+   */
+  @Nullable
+  public String getListAgencyID ()
+  {
+    if (listAgencyID == null)
+    {
+      return "6";
+    }
+    else
+    {
+      return listAgencyID;
+    }
+  }
+
+  /**
+   * Sets the value of the listAgencyID property.
+   * 
+   * @param value
+   *        allowed object is {@link String }
+   */
+  public void setListAgencyID (@Nullable final String value)
+  {
+    this.listAgencyID = value;
+  }
+
+  /**
+   * Gets the value of the listVersionID property.
+   * 
+   * @return possible object is {@link String }
+   */
+  @Nullable
+  public String getListVersionID ()
+  {
+    return listVersionID;
+  }
+
+  /**
+   * Sets the value of the listVersionID property.
+   * 
+   * @param value
+   *        allowed object is {@link String }
+   */
+  public void setListVersionID (@Nullable final String value)
+  {
+    this.listVersionID = value;
+  }
+
+  /**
+   * Gets the value of the listURI property.
+   * 
+   * @return possible object is {@link String }
+   */
+  @Nullable
+  public String getListURI ()
+  {
+    return listURI;
+  }
+
+  /**
+   * Sets the value of the listURI property.
+   * 
+   * @param value
+   *        allowed object is {@link String }
+   */
+  public void setListURI (@Nullable final String value)
+  {
+    this.listURI = value;
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    if (o == this)
+      return true;
+    if (o == null || !getClass ().equals (o.getClass ()))
+      return false;
+    final PackagingMarkingCodeType rhs = (PackagingMarkingCodeType) o;
+    return EqualsHelper.equals (listAgencyID, rhs.listAgencyID) &&
+           EqualsHelper.equals (listID, rhs.listID) &&
+           EqualsHelper.equals (listURI, rhs.listURI) &&
+           EqualsHelper.equals (listVersionID, rhs.listVersionID) &&
+           EqualsHelper.equals (value, rhs.value);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return new HashCodeGenerator (this).append (listAgencyID)
+                                       .append (listID)
+                                       .append (listURI)
+                                       .append (listVersionID)
+                                       .append (value)
+                                       .getHashCode ();
+  }
+
+  @Override
+  public String toString ()
+  {
+    return new ToStringGenerator (this).append ("listAgencyID", listAgencyID)
+                                       .append ("listID", listID)
+                                       .append ("listURI", listURI)
+                                       .append ("listVersionID", listVersionID)
+                                       .append ("value", value)
+                                       .getToString ();
+  }
+
+  public void cloneTo (@Nonnull final PackagingMarkingCodeType ret)
+  {
+    ret.listAgencyID = listAgencyID;
+    ret.listID = listID;
+    ret.listURI = listURI;
+    ret.listVersionID = listVersionID;
+    ret.value = value;
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public PackagingMarkingCodeType clone ()
+  {
+    final PackagingMarkingCodeType ret = new PackagingMarkingCodeType ();
+    cloneTo (ret);
+    return ret;
+  }
+}
