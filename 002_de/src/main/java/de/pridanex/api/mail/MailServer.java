@@ -1,8 +1,5 @@
 package de.pridanex.api.mail;
 
-import de.kfz3000.globals.mail.NotificationType;
-import de.kfz3000.globals.mail.SpecialRecipient;
-
 import jakarta.mail.MessagingException;
 import jakarta.mail.internet.InternetAddress;
 import jakarta.mail.internet.MimeMessage;
@@ -19,6 +16,13 @@ public interface MailServer {
 	 */
 	static public enum MailPriority {
 		VeryLow, Low, Normal, High, VeryHigh,
+	}
+
+	/**
+	 * Benachrichtigungsart (Fehler/Warnung/Hinweis)
+	 */
+	static public enum NotificationType {
+		Fehler, Warnung, Hinweis
 	}
 
 	/**

@@ -1,0 +1,8 @@
+package de.pridanex.api;
+
+/**
+ * Ein asynchron laufender Auftrag.
+ */
+public interface JobProcessing
+{
+}

@@ -1,0 +1,8 @@
+package de.pridanex.api;
+
+/**
+ * Rückruf am Ende eines asynchron laufenden Auftrags.
+ */
+public interface JobProcessingCallback
+{
+}

@@ -1,0 +1,8 @@
+package de.pridanex.api.auth;
+
+/**
+ * Authentifizierung des DMS-Servers.
+ */
+public interface AuthentificationServer
+{
+}

@@ -1,0 +1,8 @@
+package de.pridanex.api.client;
+
+/**
+ * Anwendungssitzung innerhalb einer LoginSession.
+ */
+public interface ApplicationSession
+{
+}

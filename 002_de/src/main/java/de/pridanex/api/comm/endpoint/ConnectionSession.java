@@ -1,0 +1,8 @@
+package de.pridanex.api.comm.endpoint;
+
+/**
+ * Verbindung eines Clients mit dem Server.
+ */
+public interface ConnectionSession
+{
+}

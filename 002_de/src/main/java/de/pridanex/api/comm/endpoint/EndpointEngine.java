@@ -1,0 +1,8 @@
+package de.pridanex.api.comm.endpoint;
+
+/**
+ * Endpunkte des DMS-Servers.
+ */
+public interface EndpointEngine
+{
+}

@@ -1,0 +1,8 @@
+package de.pridanex.api.comm.socket;
+
+/**
+ * Socket-Verbindungen des DMS-Servers.
+ */
+public interface SocketEngine
+{
+}

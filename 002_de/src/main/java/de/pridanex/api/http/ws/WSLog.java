@@ -1,0 +1,8 @@
+package de.pridanex.api.http.ws;
+
+/**
+ * Protokoll eines Webservice-Aufrufs.
+ */
+public class WSLog
+{
+}

@@ -1,0 +1,8 @@
+package de.pridanex.api.plugin;
+
+/**
+ * Schlüsselverwaltung des DMS-Servers.
+ */
+public interface KeyManagementService
+{
+}

@@ -1,0 +1,8 @@
+package de.pridanex.api.plugin;
+
+/**
+ * Reihenfolge der Plugins.
+ */
+public interface PluginSequencer
+{
+}

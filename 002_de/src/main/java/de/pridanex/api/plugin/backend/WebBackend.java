@@ -1,0 +1,8 @@
+package de.pridanex.api.plugin.backend;
+
+/**
+ * Web-Backend eines Plugins.
+ */
+public interface WebBackend
+{
+}
