@@ -22,9 +22,10 @@ public class CXFClientContext
         this.client.getOutInterceptors().add(new ClientLoggingOutInterceptor(this));
         this.client.getInInterceptors().add(new ClientLoggingInInterceptor(this, false));
         this.client.getInFaultInterceptors().add(new ClientLoggingInInterceptor(this, true));
-        // Clears the thread's handler in the post-invoke phase once a response has been processed,
-        // so it does not leak into later calls on a pooled thread.
+        // Clears the thread's handler in the post-invoke phase once a response or an inbound fault has
+        // been processed, so it does not leak into later calls on a pooled thread.
         this.client.getInInterceptors().add(new CleanupInterceptor("post-invoke"));
+        this.client.getInFaultInterceptors().add(new CleanupInterceptor("post-invoke"));
         // This runs in the setup phase but acts only in handleFault, clearing the handler when the
         // outbound chain fails.
         this.client.getOutInterceptors().add(new CleanupFaultInterceptor("setup"));
