@@ -225,10 +225,10 @@ JNIEXPORT jint JNICALL Java_com_evroto_acucobolgt_CVM_acu_1cobol(JNIEnv *env, jo
 	jmethodID valueOf = (*env)->GetStaticMethodID(env, integerClass, "valueOf", "(I)Ljava/lang/Integer;");
 	jsize count = params == NULL ? 0 : (*env)->GetArrayLength(env, params);
 	void *fields[MAX_PARAMS];
+	char kinds[MAX_PARAMS]; /* 'S' String, 'B' byte[], 'I' Integer */
 	char name[256];
 	char msg[PATH_MAX + 400];
 	jsize i, k;
-	int failed = 0;
 
 	if (!runtime_active)
 	{
@@ -250,7 +250,7 @@ JNIEXPORT jint JNICALL Java_com_evroto_acucobolgt_CVM_acu_1cobol(JNIEnv *env, jo
 		return fail(env, status, 2, msg);
 	}
 
-	for (i = 0; i < count && !failed; i++)
+	for (i = 0; i < count; i++)
 	{
 		jobject p = (*env)->GetObjectArrayElement(env, params, i);
 		if (p != NULL && (*env)->IsInstanceOf(env, p, stringClass))
@@ -264,31 +264,30 @@ JNIEXPORT jint JNICALL Java_com_evroto_acucobolgt_CVM_acu_1cobol(JNIEnv *env, jo
 			}
 			(*env)->ReleaseStringChars(env, (jstring) p, chars);
 			fields[i] = field;
+			kinds[i] = 'S';
 		}
 		else if (p != NULL && (*env)->IsInstanceOf(env, p, bytesClass))
 		{
 			jsize len = (*env)->GetArrayLength(env, (jbyteArray) p);
 			fields[i] = malloc(len + 1);
 			(*env)->GetByteArrayRegion(env, (jbyteArray) p, 0, len, (jbyte *) fields[i]);
+			kinds[i] = 'B';
 		}
 		else if (p != NULL && (*env)->IsInstanceOf(env, p, integerClass))
 		{
 			fields[i] = malloc(sizeof(int));
 			*(int *) fields[i] = (*env)->CallIntMethod(env, p, intValue);
+			kinds[i] = 'I';
 		}
 		else
 		{
 			snprintf(msg, sizeof(msg), "%s: Parameter %d hat einen nicht unterstützten Typ", name, (int) i + 1);
-			failed = 1;
+			for (k = 0; k < i; k++)
+			{
+				free(fields[k]);
+			}
+			return fail(env, status, 3, msg);
 		}
-	}
-	if (failed)
-	{
-		for (k = 0; k < i - 1; k++)
-		{
-			free(fields[k]);
-		}
-		return fail(env, status, 3, msg);
 	}
 
 	remember_program(name);
@@ -297,7 +296,7 @@ JNIEXPORT jint JNICALL Java_com_evroto_acucobolgt_CVM_acu_1cobol(JNIEnv *env, jo
 	for (i = 0; i < count; i++)
 	{
 		jobject p = (*env)->GetObjectArrayElement(env, params, i);
-		if ((*env)->IsInstanceOf(env, p, stringClass))
+		if (kinds[i] == 'S')
 		{
 			jsize len = (*env)->GetStringLength(env, (jstring) p);
 			jchar *chars = malloc((len + 1) * sizeof(jchar));
@@ -308,7 +307,7 @@ JNIEXPORT jint JNICALL Java_com_evroto_acucobolgt_CVM_acu_1cobol(JNIEnv *env, jo
 			(*env)->SetObjectArrayElement(env, params, i, (*env)->NewString(env, chars, len));
 			free(chars);
 		}
-		else if ((*env)->IsInstanceOf(env, p, bytesClass))
+		else if (kinds[i] == 'B')
 		{
 			(*env)->SetByteArrayRegion(env, (jbyteArray) p, 0, (*env)->GetArrayLength(env, (jbyteArray) p),
 					(jbyte *) fields[i]);
