@@ -536,7 +536,7 @@ public class CVM
         _ExtendedError = ("1".equals(_options.getProperty("ExtendedError"))) ? true : false;
         _DumpMem = ("1".equals(_options.getProperty("DumpMem"))) ? true : false;
         _ThrowErrors = ("1".equals(_options.getProperty("ThrowErrors"))) ? true : false;
-        _CharToGui = ("1".equals(_options.getProperty("CharToGui"))) ? true : false;
+        _CharToGui = ("1".equals(_options.getProperty("CharToGui")) || "".equals(_options.getProperty("CharToGui"))) ? true : false;
         _ZipErrorFile = ("1".equals(_options.getProperty("ZipErrorFile"))) ? true : false;
         _LinkageLength = ("1".equals(_options.getProperty("LinkageLength"))) ? true : false;
 	}

@@ -111,4 +111,20 @@ class CVMTest
 		assertTrue(cvm.initialize());
 		assertEquals(1, call(customer("A")));
 	}
+
+	@Test
+	void charToGuiSurvivesGetOptionAndSetOption()
+	{
+		cvm.setCharToGui(true);
+		try
+		{
+			assertEquals("", cvm.getOption("CharToGui"));
+			cvm.setOption("RunPath", cvm.getRunPath());
+			assertTrue(cvm.getCharToGui());
+		}
+		finally
+		{
+			cvm.setCharToGui(false);
+		}
+	}
 }
