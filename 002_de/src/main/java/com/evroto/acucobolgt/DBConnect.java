@@ -48,6 +48,13 @@ public static ResultSet query(String query, Connection connection)
            
 		_log.info(ex.getMessage());
 		CVM.WriteExceptiontoLog(_log,ex);
+		if (stmt != null) {
+			try {
+				stmt.close();
+			} catch (SQLException closeEx) {
+				_log.info(closeEx.getMessage());
+			}
+		}
 	}
 	return results;
 }
