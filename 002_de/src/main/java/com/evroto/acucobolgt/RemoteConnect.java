@@ -21,6 +21,7 @@ public class RemoteConnect {
 		} catch (Exception ex) {
 			_log.info(ex.getMessage());
 			CVM.WriteExceptiontoLog(_log,ex);
+			return -1;
 		}
 		
 		return 0;
@@ -37,6 +38,7 @@ public class RemoteConnect {
 		} catch (Exception ex) {
 			_log.info(ex.getMessage());
 			CVM.WriteExceptiontoLog(_log,ex);
+			return -1;
 		}
 		
 		return 0;

@@ -37,10 +37,11 @@ class RemoteConnectTest
 	@Test
 	void registeredServerIsFoundOnDefaultAndExplicitPort() throws Exception
 	{
-		RemoteConnect.RegisterServer(new EchoImpl(), 0, "Echo");
+		assertEquals(0, RemoteConnect.RegisterServer(new EchoImpl(), 0, "Echo"));
 		assertEquals("echo a", ((Echo) RemoteConnect.CreateRemoteObject("localhost", "Echo", 0)).echo("a"));
 		assertEquals("echo b",
 				((Echo) RemoteConnect.CreateRemoteObject("localhost", "Echo", Registry.REGISTRY_PORT)).echo("b"));
+		assertEquals(-1, RemoteConnect.RegisterServer(new EchoImpl(), 0, "Echo"));
 	}
 
 	@Test
