@@ -18,8 +18,7 @@ public class IncompleteTimestampDeserializer extends StdDeserializer<Date> {
 	private static final long serialVersionUID = -3686276070158637432L;
 	
 	/**
-	 * SimpleDateFormat keeps mutable state, so one instance shared by concurrent deserialize calls
-	 * can produce wrong dates.
+	 * SimpleDateFormat keeps mutable state, so deserialize parses under this instance's lock.
 	 */
 	private SimpleDateFormat formatter = new SimpleDateFormat("ddMMyyyyHHmmssSS");
 
@@ -38,7 +37,9 @@ public class IncompleteTimestampDeserializer extends StdDeserializer<Date> {
 		String date = parser.getText() + "0";
 		Date result;
 		try {
-			result = formatter.parse(date);
+			synchronized (formatter) {
+				result = formatter.parse(date);
+			}
 		} catch (ParseException e) {
 			// Parse failures surface as IOException so Jackson reports them as a read error for
 			// the field.
