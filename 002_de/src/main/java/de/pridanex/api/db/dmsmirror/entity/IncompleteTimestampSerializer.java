@@ -18,8 +18,7 @@ public class IncompleteTimestampSerializer extends StdSerializer<Date> {
 	private static final long serialVersionUID = -7338795850800207754L;
 	
 	/**
-	 * Shared SimpleDateFormat is not thread-safe; concurrent serialize calls on one instance can
-	 * corrupt the output.
+	 * Shared SimpleDateFormat is not thread-safe; serialize formats through a per-call copy of it.
 	 */
 	private SimpleDateFormat formatter = new SimpleDateFormat("ddMMyyyyHHmmssSS");
 	
@@ -34,7 +33,7 @@ public class IncompleteTimestampSerializer extends StdSerializer<Date> {
 	@Override
 	public void serialize(Date value, JsonGenerator gen, SerializerProvider serializer)
 			throws IOException, JsonProcessingException {
-		String text = formatter.format(value);
+		String text = ((SimpleDateFormat) formatter.clone()).format(value);
 		// Cuts the final digit, so e.g. "0103202414300512" becomes "010320241430051"; a null value
 		// is not guarded here and would fail in format.
 		gen.writeString(text.substring(0, text.length() - 1));
