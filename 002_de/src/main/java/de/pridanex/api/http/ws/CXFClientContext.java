@@ -54,7 +54,7 @@ public class CXFClientContext
         if (wsLoggingHandler.get() != null)
         {
             wsLoggingHandler.get().handleWSLoggingEvent(
-                    WSLoggingEventImpl.buildEvent(WSLoggingEvent.Chain.OUT, logPhase, ex));
+                    WSLoggingEventImpl.buildEvent(WSLoggingEvent.Chain.OUT_FAULT, logPhase, ex));
         }
     }
 

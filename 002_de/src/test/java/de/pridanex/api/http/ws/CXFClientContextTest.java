@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.jws.WebService;
+import javax.xml.ws.WebServiceException;
 import javax.xml.ws.soap.SOAPFaultException;
 
 import org.apache.cxf.endpoint.Server;
@@ -47,15 +48,18 @@ class CXFClientContextTest
 
 	private static CXFClientContext context;
 
+	private static String freeAddress() throws Exception
+	{
+		try (ServerSocket s = new ServerSocket(0))
+		{
+			return "http://localhost:" + s.getLocalPort() + "/gruss";
+		}
+	}
+
 	@BeforeAll
 	static void publish() throws Exception
 	{
-		int port;
-		try (ServerSocket s = new ServerSocket(0))
-		{
-			port = s.getLocalPort();
-		}
-		String address = "http://localhost:" + port + "/gruss";
+		String address = freeAddress();
 		JaxWsServerFactoryBean sf = new JaxWsServerFactoryBean();
 		sf.setServiceClass(GrussImpl.class);
 		sf.setServiceBean(new GrussImpl());
@@ -105,5 +109,19 @@ class CXFClientContextTest
 
 		assertEquals("Hallo Meier", client.gruss("Meier"));
 		assertEquals(3, events.size());
+	}
+
+	@Test
+	void unreachableServerReachesTheOutFaultChain() throws Exception
+	{
+		JaxWsProxyFactoryBean cf = new JaxWsProxyFactoryBean();
+		cf.setServiceClass(Gruss.class);
+		cf.setAddress(freeAddress());
+		Gruss unreachable = (Gruss) cf.create();
+		CXFClientContext unreachableContext = new CXFClientContext(ClientProxy.getClient(unreachable));
+		List<WSLoggingEvent> events = new ArrayList<>();
+		unreachableContext.setWSLoggingHandler(events::add);
+		assertThrows(WebServiceException.class, () -> unreachable.gruss("Meier"));
+		assertEquals(WSLoggingEvent.Chain.OUT_FAULT, events.get(events.size() - 1).getChain());
 	}
 }
