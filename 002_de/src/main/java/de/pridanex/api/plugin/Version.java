@@ -278,6 +278,15 @@ public class Version implements Comparable<Version>, Serializable {
 		}
 	}
 
+	public int hashCode() {
+		int result = version[0];
+		result = 31 * result + version[1];
+		result = 31 * result + version[2];
+		result = 31 * result + phase;
+		result = 31 * result + phaselevel;
+		return result;
+	}
+
 	/**
 	 * Liefert die Hauptversion
 	 *

@@ -34,6 +34,7 @@ class VersionTest
 		assertTrue(Version.parseString("2.1.5-rc1").compareTo(Version.parseString("2.1.5-rc2")) < 0);
 		assertTrue(Version.parseString("2.1.5.2").compareTo(Version.parseString("2.1.5.1")) > 0);
 		assertEquals(Version.parseString("2.1.5.2"), Version.parseString("2.1.5.1"));
+		assertEquals(Version.parseString("2.1.5.2").hashCode(), Version.parseString("2.1.5.1").hashCode());
 		assertNotEquals(Version.parseString("2.1.5-b1"), Version.parseString("2.1.5-b2"));
 		assertEquals(new Version(1, 2, 3, null, 4), new Version(1, 2, 3, 0, Version.NO_PHASE, 0));
 	}
