@@ -80,4 +80,10 @@ public class FileDigest {
 
         return true;
     }
+
+    @Override
+    public int hashCode() {
+        // only the file size is compared unconditionally in equals
+        return (int)(fileSize ^ (fileSize >>> 32));
+    }
 }

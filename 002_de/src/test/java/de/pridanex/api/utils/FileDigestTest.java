@@ -13,6 +13,7 @@ class FileDigestTest
 		FileDigest full = new FileDigest(10, "md5", "sha", "wp");
 		assertEquals(full, new FileDigest(10, "md5", "sha", "wp"));
 		assertEquals(full, new FileDigest(10, null, "sha", null));
+		assertEquals(full.hashCode(), new FileDigest(10, null, "sha", null).hashCode());
 		assertNotEquals(full, new FileDigest(11, "md5", "sha", "wp"));
 		assertNotEquals(full, new FileDigest(10, "md5", "other", "wp"));
 		assertNotEquals(full, "md5");
