@@ -114,8 +114,8 @@ public class JAXBContextLoader
             thread.start();
         }
         
-        // The loop re-checks the state after each wake-up, because wait() can return spuriously or
-        // through an interrupt.
+        // The loop re-checks the state after each wake-up, because wait() can return spuriously;
+        // an interrupt ends the wait with an exception and keeps the interrupt flag set.
         while (jaxbContext == null && exception == null)
         { 
             try
@@ -124,7 +124,8 @@ public class JAXBContextLoader
             }
             catch(InterruptedException e) 
             {
-                // ignore
+                Thread.currentThread().interrupt();
+                throw new JAXBException("Warten auf den JAXBContext wurde unterbrochen", e);
             }
         }
         
@@ -184,19 +185,24 @@ public class JAXBContextLoader
             }
             catch (JAXBException e)
             {
-                // The exception is still recorded when building the name fails, but an unchecked
-                // exception from run leaves the fields null and waiters blocked forever.
+                // Unchecked exceptions are recorded by the handler below, so waiters are always
+                // released.
                 String name = contextPath != null ? getContextsName(contextPath) : getContextsName(classesToBeBound);
                 LOG.error("JAXBContext zu "+name+" konnte nicht erzeugt werden", e);
                 setJAXBException(e);
+            }
+            catch (RuntimeException e)
+            {
+                LOG.error("JAXBContext konnte nicht erzeugt werden", e);
+                setJAXBException(new JAXBException(e));
             }
         }
         
         private String getContextsName(Class<?>[] classesToBeBound)
         {
-            // Only the first class is used as a label for logging; an empty array would throw
-            // here.
-            return classesToBeBound[0].getCanonicalName();
+            // Only the first class is used as a label for logging; an empty array gives an empty
+            // label.
+            return classesToBeBound.length > 0 ? classesToBeBound[0].getCanonicalName() : "";
         }
 
         private String getContextsName(String contextPath)

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import jakarta.xml.bind.JAXBException;
@@ -12,6 +13,7 @@ import jakarta.xml.bind.annotation.XmlRootElement;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.time.Duration;
 
 import org.junit.jupiter.api.Test;
 
@@ -64,5 +66,21 @@ class JAXBContextLoaderTest
 		assertSame(first, assertThrows(JAXBException.class, loader::getJaxbContext));
 		JAXBContextLoader lazy = JAXBContextLoader.newInstance(true, "de.pridanex.keinKontext");
 		assertThrows(JAXBException.class, () -> lazy.createMarshaller(true));
+	}
+
+	@Test
+	void emptyClassListDoesNotBlockTheCaller()
+	{
+		JAXBContextLoader loader = JAXBContextLoader.newInstance();
+		assertTimeoutPreemptively(Duration.ofSeconds(10), () -> {
+			try
+			{
+				loader.getJaxbContext();
+			}
+			catch (JAXBException e)
+			{
+				// a failed load releases the caller too
+			}
+		});
 	}
 }
