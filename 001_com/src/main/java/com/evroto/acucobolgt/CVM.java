@@ -45,7 +45,7 @@ public class CVM
 	    logger.info("begin load");
 	    
 	    //---------------------------------------- Init Success By Default
-	    setError( new String("no error: load successful") );
+	    setError( "no error: load successful" );
 
 		try
 		{
@@ -94,21 +94,21 @@ public class CVM
 		    _options.setProperty("no.stop",             "1");
 		    
 		    // runcbl command line parameters
-		    _LastErrorMsg = new String("");
-		    _RunPath = new String("");
-		    _Switches = new String("");
-		    _ConfigFile = new String("");
-		    _ErrorsOut = new String("");
-		    _ErrorsAppend = new String("");
-		    _KeyFile = new String("");
-		    _Import = new String("");
-		    _Plays = new String("");
-		    _DisplayOut = new String("");
-		    _DisplayAppend = new String("");
-		    _DebugCmds = new String("");
-		    _TerminalOut = new String("");
-		    _ObjLib = new String("");
-		    _EmbeddedLib = new String("");
+		    _LastErrorMsg = "";
+		    _RunPath = "";
+		    _Switches = "";
+		    _ConfigFile = "";
+		    _ErrorsOut = "";
+		    _ErrorsAppend = "";
+		    _KeyFile = "";
+		    _Import = "";
+		    _Plays = "";
+		    _DisplayOut = "";
+		    _DisplayAppend = "";
+		    _DebugCmds = "";
+		    _TerminalOut = "";
+		    _ObjLib = "";
+		    _EmbeddedLib = "";
 
 	        _TerminalInit = false;
 	        _CGIWarnings = false;
@@ -216,11 +216,11 @@ public class CVM
 	    return retVal;		
 	}
 	
-	public void cancelProgram(String arg1)
+	public void cancelProgram(String name)
 	{
 		try
 		{
-		    acu_cancel(arg1);
+		    acu_cancel(name);
 		}
 		catch (Exception ex)
 		{
@@ -242,11 +242,11 @@ public class CVM
 		}	
 	}	
 	
-	public void unloadProgram(String arg1)
+	public void unloadProgram(String name)
 	{
 		try
 		{
-	        acu_unload(arg1, 0);
+	        acu_unload(name, 0);
 	    }
 		catch (Exception ex)
 		{
@@ -346,99 +346,99 @@ public class CVM
 	private  String[] getCommandLineArray()
 	{
         Vector retVector = new Vector();
-        String temp = new String("");
+        String temp = "";
         // Process the command line parameters.
 
         //argument zero is the program name, as in C/C++ argv
-        retVector.add(new String("runcbl"));    
+        retVector.add("runcbl");    
         if ( _TerminalInit ) 
-        	retVector.add(new String("-b"));
+        	retVector.add("-b");
         if ( _CGIWarnings ) 
-        	retVector.add(new String("-f"));
+        	retVector.add("-f");
         if ( _IgnoreSignals ) 
-        	retVector.add(new String("-h"));
+        	retVector.add("-h");
         if ( _ListConfig ) 
-        	retVector.add(new String("-l"));
+        	retVector.add("-l");
         if ( _NoSaveDebug ) 
-        	retVector.add(new String("--no-save-debug"));
+        	retVector.add("--no-save-debug");
         if ( _SafeMode ) 
-        	retVector.add(new String("-s"));
+        	retVector.add("-s");
         if ( _NonNumeric ) 
-        	retVector.add(new String("-w"));
+        	retVector.add("-w");
         if ( _ExtendedError ) 
-        	retVector.add(new String("-x"));
+        	retVector.add("-x");
         if ( _DumpMem ) 
-        	retVector.add(new String("-z"));
+        	retVector.add("-z");
         if ( _ThrowErrors ) 
-        	retVector.add(new String("-throw"));
+        	retVector.add("-throw");
         if ( _CharToGui ) 
-        	retVector.add(new String("--CharToGui"));
+        	retVector.add("--CharToGui");
         if ( _ZipErrorFile ) 
-        	retVector.add(new String("-g"));
+        	retVector.add("-g");
         if ( _LinkageLength ) 
-        	retVector.add(new String("-u"));
+        	retVector.add("-u");
         if ( ( temp = _RunPath ).length() > 0 ) 	
-        	retVector.add(new String("-runpath:"+temp));
+        	retVector.add("-runpath:"+temp);
         if ( ( temp = _Switches ).length() > 0 )
-        	retVector.add(new String("-#"+temp));    	
+        	retVector.add("-#"+temp);    	
         if ( ( temp = _ConfigFile ).length() > 0 ) 
         {
-            retVector.add(new String("-c"));
+            retVector.add("-c");
             retVector.add(temp);
         }
         if ( ( temp = _ErrorsOut ).length() > 0 ) 	
         {
-            retVector.add(new String("-e"));
+            retVector.add("-e");
             retVector.add(temp);
         }
         if ( ( temp = _ErrorsAppend ).length() > 0 ) 	
         {
-            retVector.add(new String("+e"));
+            retVector.add("+e");
             retVector.add(temp);
         }           
         if ( ( temp = _KeyFile ).length() > 0 ) 	
         {
-            retVector.add(new String("-I")); 
+            retVector.add("-I"); 
             retVector.add(temp);
         }
         if ( ( temp = _Import ).length() > 0 ) 	
         {
-            retVector.add(new String("-import"));
+            retVector.add("-import");
             retVector.add(temp);
         }
         if ( ( temp = _Plays ).length() > 0 ) 	
         {
-            retVector.add(new String("-k"));
+            retVector.add("-k");
             retVector.add(temp);
         }
         if ( ( temp = _DisplayOut ).length() > 0 ) 	
         {
-            retVector.add(new String("-o"));
+            retVector.add("-o");
             retVector.add(temp);
         }
         if ( ( temp = _DisplayAppend ).length() > 0 ) 
         {
-            retVector.add(new String("+o"));
+            retVector.add("+o");
             retVector.add(temp);
         }
         if ( ( temp = _DebugCmds ).length() > 0 ) 	
         {
-            retVector.add(new String("-r"));  
+            retVector.add("-r");  
             retVector.add(temp);
         }
         if ( ( temp = _TerminalOut ).length() > 0 ) 
         {
-            retVector.add(new String("-t")); 
+            retVector.add("-t"); 
             retVector.add(temp);
         }
         if ( ( temp = _ObjLib ).length() > 0 ) 	
         {
-            retVector.add(new String("-y")); 
+            retVector.add("-y"); 
             retVector.add(temp);
         }
         if ( ( temp = _EmbeddedLib ).length() > 0 ) 
         {
-            retVector.add(new String("-y")); 
+            retVector.add("-y"); 
             retVector.add(temp);
         }
         
@@ -448,7 +448,7 @@ public class CVM
 	private  String getCommandLine()
 	{
 		 String commandLine = "";
-	        String temp = new String("");
+	        String temp = "";
 	        commandLine = "runcbl";    
 	        if ( _TerminalInit ) 
 	        	commandLine += " -b";
