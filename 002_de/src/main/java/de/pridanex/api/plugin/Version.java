@@ -207,7 +207,7 @@ public class Version implements Comparable<Version>, Serializable {
 				version.version[i] = Integer.parseInt(v[i]);
 			}
 			if (build != null) {
-				version.version[3] = Integer.parseInt(build.substring(1));
+				version.version[VERSION_PART_BUILD] = Integer.parseInt(build.substring(1));
 			}
 			return version;
 		}
@@ -239,18 +239,18 @@ public class Version implements Comparable<Version>, Serializable {
 			int a = version[i];
 			int b = compare.version[i];
 			if (a != b) {
-				return new Integer(a).compareTo(b);
+				return Integer.compare(a, b);
 			}
 		}
 		int a = phase;
 		int b = compare.phase;
 		if (a != b) {
-			return new Integer(a).compareTo(b);
+			return Integer.compare(a, b);
 		}
 		a = phaselevel;
 		b = compare.phaselevel;
 		if (a != b) {
-			return new Integer(a).compareTo(b);
+			return Integer.compare(a, b);
 		}
 		return 0;
 	}
@@ -264,9 +264,9 @@ public class Version implements Comparable<Version>, Serializable {
 	public boolean equals(Object o) {
 		if (o instanceof Version) {
 			Version v = (Version) o;
-			if (version[0] == v.version[0] &&
-				version[1] == v.version[1] &&
-				version[2] == v.version[2] &&
+			if (version[VERSION_PART_MAJOR] == v.version[VERSION_PART_MAJOR] &&
+				version[VERSION_PART_MINOR] == v.version[VERSION_PART_MINOR] &&
+				version[VERSION_PART_REVISION] == v.version[VERSION_PART_REVISION] &&
 				phase == v.phase &&
 				phaselevel == v.phaselevel) {
 				return true;
@@ -279,9 +279,9 @@ public class Version implements Comparable<Version>, Serializable {
 	}
 
 	public int hashCode() {
-		int result = version[0];
-		result = 31 * result + version[1];
-		result = 31 * result + version[2];
+		int result = version[VERSION_PART_MAJOR];
+		result = 31 * result + version[VERSION_PART_MINOR];
+		result = 31 * result + version[VERSION_PART_REVISION];
 		result = 31 * result + phase;
 		result = 31 * result + phaselevel;
 		return result;
@@ -370,10 +370,10 @@ public class Version implements Comparable<Version>, Serializable {
 	}
 
 	/**
-	 * @param revision Build-Nummer
+	 * @param build Build-Nummer
 	 */
-	public void setBuild(int revision) {
-		this.version[VERSION_PART_BUILD] = revision;
+	public void setBuild(int build) {
+		this.version[VERSION_PART_BUILD] = build;
 	}
 
 	/**
