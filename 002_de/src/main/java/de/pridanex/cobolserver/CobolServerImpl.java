@@ -319,7 +319,7 @@ public class CobolServerImpl extends UnicastRemoteObject implements CobolServer
 			{
 				try
 				{
-					Thread.sleep((long) (10 * 1000));
+					Thread.sleep(10 * 1000);
 				}
 				catch (InterruptedException e)
 				{

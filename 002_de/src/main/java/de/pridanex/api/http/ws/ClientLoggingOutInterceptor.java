@@ -36,7 +36,7 @@ public class ClientLoggingOutInterceptor extends AbstractLoggingInterceptor
     public void handleFault(Message message)
     {
         clientContext.outgoingFault(
-                (Exception) message.getContent(Exception.class), WSLoggingEvent.LogPhase.RAW);
+                message.getContent(Exception.class), WSLoggingEvent.LogPhase.RAW);
     }
 
     @Override

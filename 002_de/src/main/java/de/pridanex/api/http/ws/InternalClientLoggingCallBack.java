@@ -18,7 +18,7 @@ class InternalClientLoggingCallBack implements CachedOutputStreamCallback
     }
 
     @Override
-    public void onFlush(CachedOutputStream arg0)
+    public void onFlush(CachedOutputStream cos)
     {}
 
     @Override
