@@ -84,6 +84,6 @@ public class FileDigest {
     @Override
     public int hashCode() {
         // only the file size is compared unconditionally in equals
-        return (int)(fileSize ^ (fileSize >>> 32));
+        return Long.hashCode(fileSize);
     }
 }
