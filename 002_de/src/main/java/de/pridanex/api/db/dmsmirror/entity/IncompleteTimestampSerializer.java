@@ -18,7 +18,7 @@ public class IncompleteTimestampSerializer extends StdSerializer<Date> {
 	private static final long serialVersionUID = -7338795850800207754L;
 	
 	/**
-	 * Shared SimpleDateFormat is not thread-safe; serialize formats through a per-call copy of it.
+	 * Shared SimpleDateFormat is not thread-safe, so serialize formats under this instance's lock.
 	 */
 	private SimpleDateFormat formatter = new SimpleDateFormat("ddMMyyyyHHmmssSS");
 	
@@ -33,7 +33,10 @@ public class IncompleteTimestampSerializer extends StdSerializer<Date> {
 	@Override
 	public void serialize(Date value, JsonGenerator gen, SerializerProvider serializer)
 			throws IOException, JsonProcessingException {
-		String text = ((SimpleDateFormat) formatter.clone()).format(value);
+		String text;
+		synchronized (formatter) {
+			text = formatter.format(value);
+		}
 		// Cuts the final digit, so e.g. "0103202414300512" becomes "010320241430051"; a null value
 		// is not guarded here and would fail in format.
 		gen.writeString(text.substring(0, text.length() - 1));
