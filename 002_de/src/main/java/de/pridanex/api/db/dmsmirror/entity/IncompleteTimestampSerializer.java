@@ -10,7 +10,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /**
- * Writes a Date in the pattern ddMMyyyyHHmmssSS and then drops the last character, mirroring the
+ * Writes a Date in the pattern ddMMyyyyHHmmssSS and then keeps its first 15 characters, mirroring the
  * deserializer that appends "0" on read.
  */
 public class IncompleteTimestampSerializer extends StdSerializer<Date> {
@@ -37,8 +37,9 @@ public class IncompleteTimestampSerializer extends StdSerializer<Date> {
 		synchronized (formatter) {
 			text = formatter.format(value);
 		}
-		// Cuts the final digit, so e.g. "0103202414300512" becomes "010320241430051"; a null value
-		// is not guarded here and would fail in format.
-		gen.writeString(text.substring(0, text.length() - 1));
+		// Keeps the first fraction digit only, so e.g. "0103202414300512" becomes "010320241430051",
+		// also when the milliseconds print three digits; a null value is not guarded here and would
+		// fail in format.
+		gen.writeString(text.substring(0, 15));
 	}
 }

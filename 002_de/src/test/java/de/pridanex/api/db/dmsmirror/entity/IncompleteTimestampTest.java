@@ -23,10 +23,18 @@ class IncompleteTimestampTest
 	void dateRoundTrip() throws Exception
 	{
 		Calendar c = new GregorianCalendar(2024, Calendar.MARCH, 1, 14, 30, 5);
-		c.set(Calendar.MILLISECOND, 510);
+		c.set(Calendar.MILLISECOND, 50);
 		String json = mapper.writeValueAsString(c.getTime());
-		assertEquals("\"0103202414300551\"", json);
+		assertEquals("\"010320241430055\"", json);
 		assertEquals(c.getTime(), mapper.readValue(json, Date.class));
+	}
+
+	@Test
+	void threeDigitMillisecondsStillGiveFifteenCharacters() throws Exception
+	{
+		Calendar c = new GregorianCalendar(2024, Calendar.MARCH, 1, 14, 30, 5);
+		c.set(Calendar.MILLISECOND, 510);
+		assertEquals("\"010320241430055\"", mapper.writeValueAsString(c.getTime()));
 	}
 
 	@Test
