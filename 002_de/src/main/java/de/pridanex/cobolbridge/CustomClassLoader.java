@@ -17,6 +17,13 @@ public class CustomClassLoader extends ClassLoader
 	}
 
 	@Override
+	protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException
+	{
+		// CVM zuerst selbst laden, sonst definiert sie der Eltern-ClassLoader
+		return CVM_CLASS.equals(name) ? findClass(name) : super.loadClass(name, resolve);
+	}
+
+	@Override
 	public Class<?> findClass(String name) throws ClassNotFoundException
 	{
 		if (!CVM_CLASS.equals(name))

@@ -1,6 +1,7 @@
 package de.pridanex.cobolbridge;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -17,6 +18,14 @@ import org.junit.jupiter.api.function.Executable;
 
 class CVMBridgeTest
 {
+	@Test
+	void loaderDefinesTheRuntimeClassItselfAlsoThroughLoadClass() throws Exception
+	{
+		CustomClassLoader loader = new CustomClassLoader();
+		assertSame(loader, loader.loadClass("com.evroto.acucobolgt.CVM").getClassLoader());
+		assertSame(CALL_OPTIONS.class, loader.loadClass(CALL_OPTIONS.class.getName()));
+	}
+
 	@Test
 	void bridgeCallsCobolAndRefusesEverythingAfterUnload() throws Exception
 	{
